@@ -3,7 +3,6 @@ package com.google.android.gms.internal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -116,6 +115,6 @@ public class StepTest {
         }
         qi twice = run("rt", mixed(4));
         long[] once = words(twice);
-        assertNotEquals(Arrays.toString(once), Arrays.toString(words(run("rt", twice))));
+        assertFalse(Arrays.equals(once, words(run("rt", twice))));
     }
 }
