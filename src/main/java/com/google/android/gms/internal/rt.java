@@ -23,8 +23,8 @@ final class rt implements qx {
      * Stores the reference as given, with no copy; a null here only shows up as a
      * NullPointerException on the first field access inside a.
      */
-    rt(qi stateP1) {
-        a = stateP1;
+    rt(qi state) {
+        a = state;
     }
 
     /**
@@ -32,7 +32,7 @@ final class rt implements qx {
      * outcome depends on how many times a is called on the same qi.
      */
     @Override
-    public final void a(byte[] pauStateBytesT1, byte[] pauStateBytesT2) {
+    public final void a(byte[] input, byte[] output) {
         // Straight-line boolean network that updates the state fields in place; the arguments are not used.
         a.aN ^= a.aR;
         // ~br & aN clears each bit of aN where br is 1, e.g. br=1010, aN=1100 gives 0100; br is

@@ -22,20 +22,20 @@ final class uj implements qx {
     /**
      * Constructs the bit slice transform.
      *
-     * @param aState The state to run the transform on.
+     * @param state The state to run the transform on.
      */
-    uj(qi aState) {
+    uj(qi state) {
         // Only the reference is stored and no copy is made, so the object passed in is the one
         // each call changes. A null argument is accepted here and fails only on the first call,
         // with a NullPointerException from the first field read.
-        this.a = aState;
+        this.a = state;
     }
 
     /**
      * Runs the bit slice transform on the state; the arguments are not read.
      */
     @Override
-    public final void a(byte[] data, byte[] result) {
+    public final void a(byte[] input, byte[] output) {
         // Many fields act as scratch values that are overwritten and reused a few steps later, so
         // the statements must run in exactly this order; moving one changes which value a later
         // step reads. Here bo briefly holds the bits set in D but clear in T (for example, D 1100

@@ -3,8 +3,8 @@ package com.google.android.gms.internal;
 final class yw implements qx {
     private qi a;
 
-    yw(qi spongeState) {
-        this.a = spongeState;
+    yw(qi state) {
+        this.a = state;
     }
 
     // Mixes the shared state words in place; neither array argument is read.
