@@ -14,8 +14,7 @@ package com.google.android.gms.internal;
  */
 final class rt implements qx {
     /**
-     * The qi instance this network reads and rewrites; the shown code assigns it only in the
-     * constructor.
+     * The qi instance this network reads and rewrites; it is assigned only in the constructor.
      */
     private qi a;
 
